@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK, which the registry does not serve: it contacts no ad service.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+    public static void initialize(Context context, String applicationCode) {
+    }
+}
