@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -48,7 +47,7 @@ public class AppTest {
     }
 
     @Test
-    public void resultsShowMarkAndRowHighestGradeFirst() {
+    public void resultsShowMarkAndRowHighestGradeFirst() throws Exception {
         assertEquals("Your Mark:14 97 84 72 59 54 45", results("14"));
         assertEquals("Your Mark:0 N/A N/A 89 77 72 63", results("0"));
     }
@@ -59,10 +58,10 @@ public class AppTest {
         return shadowOf(home).getNextStartedActivity();
     }
 
-    private static String results(String mark) {
+    private static String results(String mark) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Intentclass.class)
                 .putExtra("data", mark);
-        Activity screen = Robolectric.buildActivity(Intentclass.class, intent).setup().get();
+        Activity screen = Launch.open(intent);
         StringBuilder shown = new StringBuilder(text(screen, R.id.textViewabc));
         for (int id : new int[] {R.id.textView, R.id.textView2, R.id.textView3, R.id.textView4,
                 R.id.textView5, R.id.textView6}) {
